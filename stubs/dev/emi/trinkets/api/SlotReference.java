@@ -1,0 +1,5 @@
+// Stand-in: SlotReference
+package dev.emi.trinkets.api;
+
+public class SlotReference {
+}

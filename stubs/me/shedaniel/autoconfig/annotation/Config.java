@@ -1,0 +1,7 @@
+// Stand-in: Config
+package me.shedaniel.autoconfig.annotation;
+
+public @interface Config {
+
+    String name();
+}

@@ -1,0 +1,5 @@
+// Stand-in: ArmorMaterial
+package net.minecraft;
+
+public interface class_1741 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: HoeItem
+package net.minecraft;
+
+public class class_1794 extends class_1792 {
+
+    public class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(settings); }
+}

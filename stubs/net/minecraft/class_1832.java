@@ -1,0 +1,7 @@
+// Stand-in: ToolMaterial
+package net.minecraft;
+
+public interface class_1832 {
+
+    float method_8027();
+}

@@ -1,0 +1,5 @@
+// Stand-in: SoundEvent
+package net.minecraft;
+
+public class class_3414 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Unit
+package net.minecraft;
+
+public enum class_3902 {
+    field_17274
+}

@@ -1,0 +1,9 @@
+// Stand-in: ModelTransformation
+package net.minecraft;
+
+public class class_809 {
+
+    public enum class_811 {
+        field_4316
+    }
+}
