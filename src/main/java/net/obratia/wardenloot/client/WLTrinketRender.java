@@ -45,7 +45,7 @@ public class WLTrinketRender implements TrinketRenderer {
             // In this branch the head is turned by the model's field_3674 angle and headYaw, then
             // tipped a fixed -45 instead of following headPitch.
             if (player.method_20232() || player.method_6128()) {
-                matrixStack.method_22907(class_1160.field_20707.method_23214(model.field_3398.field_3674));
+                matrixStack.method_22907(class_1160.field_20707.method_23214((float) Math.toDegrees(model.field_3398.field_3674)));
                 matrixStack.method_22907(class_1160.field_20705.method_23214(headYaw));
                 matrixStack.method_22907(class_1160.field_20703.method_23214(-45.0F));
 
