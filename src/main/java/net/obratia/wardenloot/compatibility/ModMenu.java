@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 import net.obratia.wardenloot.util.ModConfig;
 
 @Environment(EnvType.CLIENT)
@@ -17,6 +16,6 @@ public class ModMenu implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // AutoConfig builds a new screen from ModConfig on each call, with parent as its parent
         // screen.
-        return parent -> (class_437) AutoConfig.getConfigScreen(ModConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(ModConfig.class, parent).get();
     }
 }
